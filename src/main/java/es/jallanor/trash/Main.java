@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener
             s.setCustomName("$Trash$");
             s.setVisible(false);
             s.setGravity(false);
-            s.setHelmet(CustomHeadCreator.createItemStack("http://textures.minecraft.net/texture/bb2daea6ebb69a682f71dd8cef9fff0205cc349ec69447a61f25d1c09abf42"));
+            s.setHelmet(new FallbackHeadCreator().createItemStack("http://textures.minecraft.net/texture/bb2daea6ebb69a682f71dd8cef9fff0205cc349ec69447a61f25d1c09abf42"));
             return true;
         }
         return false;
